@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IRenderTypeBuffer.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer { IVertexBuilder getBuffer(RenderType type); }

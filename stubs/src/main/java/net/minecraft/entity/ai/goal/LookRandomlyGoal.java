@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LookRandomlyGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal { public LookRandomlyGoal(MobEntity mob) {} }

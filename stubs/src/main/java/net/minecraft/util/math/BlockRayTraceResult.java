@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockRayTraceResult.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityRayTraceResult.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public record EntityRayTraceResult(Entity func_216348_a) {}

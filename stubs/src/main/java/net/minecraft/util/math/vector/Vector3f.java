@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Vector3f.
+package net.minecraft.util.math.vector;
+
+public class Vector3f {
+	public static final Vector3f field_229181_d_ = new Vector3f(), field_229183_f_ = new Vector3f();
+	public Object func_229187_a_(float degrees) { return null; }
+}

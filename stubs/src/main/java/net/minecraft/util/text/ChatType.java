@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ChatType.
+package net.minecraft.util.text;
+
+public enum ChatType { SYSTEM }

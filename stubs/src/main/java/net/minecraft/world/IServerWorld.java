@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IServerWorld.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {}
