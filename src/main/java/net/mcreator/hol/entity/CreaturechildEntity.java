@@ -11,7 +11,6 @@ import net.mcreator.hol.entity.renderer.CreaturechildRenderer;
 import net.mcreator.hol.procedures.CreaturechildOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -153,12 +152,8 @@ public class CreaturechildEntity extends HolModElements.ModElement {
 			// Base spawn setup runs first. Its result is returned unchanged after the procedure
 			// gets this entity under the key "entity".
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			CreaturechildOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.hol.HolMod;
 import net.mcreator.hol.HolModElements;
-import net.minecraft.entity.Entity;
 
 @HolModElements.ModElement.Tag
 public class CreaturechildOnInitialEntitySpawnProcedure extends HolModElements.ModElement {
@@ -19,6 +18,5 @@ public class CreaturechildOnInitialEntitySpawnProcedure extends HolModElements.M
 				HolMod.LOGGER.warn("Failed to load dependency entity for procedure CreaturechildOnInitialEntitySpawn!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }
