@@ -1,7 +1,5 @@
 package net.mcreator.hol.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hol.HolModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
