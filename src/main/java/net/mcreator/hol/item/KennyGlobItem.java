@@ -34,9 +34,9 @@ public class KennyGlobItem extends HolModElements.ModElement {
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			KennyGlobEntitySwingsItemProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			KennyGlobEntitySwingsItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

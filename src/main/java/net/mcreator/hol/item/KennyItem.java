@@ -50,9 +50,9 @@ public class KennyItem extends HolModElements.ModElement {
 		@Override
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			KennyEntitySwingsItemProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			KennyEntitySwingsItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -85,21 +85,21 @@ public class KennyItem extends HolModElements.ModElement {
 		protected void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
 			// A player is a living entity too, so it is checked first.
 			if (entity instanceof PlayerEntity)
-				KennyBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+				KennyBulletHitsPlayerProcedure.executeProcedure(dependencies);
 			else if (entity instanceof LivingEntity)
-				KennyBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				KennyBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		protected void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
 			super.func_230299_a_(blockRayTraceResult);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", this.field_70170_p);
-			KennyBulletHitsBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			KennyBulletHitsBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 }

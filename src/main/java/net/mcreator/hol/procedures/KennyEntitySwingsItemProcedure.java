@@ -28,16 +28,16 @@ public class KennyEntitySwingsItemProcedure extends HolModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// Removes at most one item matching by item type only, so count and NBT are ignored.
 			// Removing first can free a slot for the replacement.
-			ItemStack _stktoremove = new ItemStack(KennyItem.block, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack stackToRemove = new ItemStack(KennyItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// The replacement is given even when nothing was removed. If the inventory is full, the
 		// helper drops it near the player.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(KennyGlobItem.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack stackToGive = new ItemStack(KennyGlobItem.block, 1);
+			stackToGive.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stackToGive);
 		}
 	}
 }
